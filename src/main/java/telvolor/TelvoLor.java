@@ -25,10 +25,8 @@ public class TelvoLor {
         if (emailString!=null && !emailString.isEmpty())
         	sendIntent.putExtra(Intent.EXTRA_EMAIL , new String[] { emailString });
         
-        final Intent openActivity = sendIntent;
-            
     	GameActivity.getInstance();
-		GameActivity.getContext().startActivity(openActivity);		
+		GameActivity.getContext().startActivity(sendIntent);		
 	}
 	
 	public static String getLocale()
