@@ -25,7 +25,6 @@ public class TelvoLor {
         if (emailString!=null && !emailString.isEmpty())
         	sendIntent.putExtra(Intent.EXTRA_EMAIL , new String[] { emailString });
         
-    	GameActivity.getInstance();
 		GameActivity.getContext().startActivity(sendIntent);		
 	}
 	

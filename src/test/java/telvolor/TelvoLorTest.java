@@ -20,7 +20,7 @@ public class TelvoLorTest {
 
 	@Test
 	public void launchStartsMainActivity() {
-		assertSame(launch(), GameActivity.getInstance());
+		assertSame(launch(), GameActivity.getContext());
 	}
 
 	@Test

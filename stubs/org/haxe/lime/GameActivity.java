@@ -15,10 +15,6 @@ public class GameActivity extends Activity {
 		instance = this;
 	}
 
-	public static GameActivity getInstance() {
-		return instance;
-	}
-
 	public static Context getContext() {
 		return instance;
 	}
